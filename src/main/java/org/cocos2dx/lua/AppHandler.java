@@ -22,11 +22,11 @@ public class AppHandler extends Cocos2dxHandler{
 		switch (msg.what) {
 		case 3:
 			Log.d("--------", "==========================exit====================");
-			// The listener's callback is empty, so nothing here acts after the SDK exits.
 			CGamexSDK.exit(AppActivity.activity, AppActivity.info, new IExitGameListener() {
 
 				@Override
 				public void onSdkExit() {
+					AppActivity.activity.finish();
 				}
 			});
 			break;

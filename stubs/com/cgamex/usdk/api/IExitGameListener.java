@@ -1,0 +1,6 @@
+// Stand-in for the CGamex SDK's exit callback.
+package com.cgamex.usdk.api;
+
+public interface IExitGameListener {
+	void onSdkExit();
+}
